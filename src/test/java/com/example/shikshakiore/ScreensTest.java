@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -75,7 +76,7 @@ public class ScreensTest
         int dark=0;
         for (int x=0;x<page.getWidth();x++)
             for (int y=0;y<page.getHeight();y++)
-                if ((page.getPixel(x,y)&0xff)<128) dark++;
+                if (Color.alpha(page.getPixel(x,y))==255 && Color.red(page.getPixel(x,y))<128) dark++;
         assertTrue("page is blank",dark>100);
     }
 }
