@@ -37,7 +37,7 @@ public class group extends AppCompatActivity
 
             @Override
             public void onClick(View view) {
-                groupA1();
+                openGroupA();
             }
         });
 
@@ -46,7 +46,7 @@ public class group extends AppCompatActivity
 
             @Override
             public void onClick(View view) {
-                groupA2();
+                openGroupB();
             }
         });
 
@@ -55,7 +55,7 @@ public class group extends AppCompatActivity
 
             @Override
             public void onClick(View view) {
-                groupA3();
+                openGroupC();
             }
         });
 
@@ -64,7 +64,7 @@ public class group extends AppCompatActivity
 
             @Override
             public void onClick(View view) {
-                groupA4();
+                openGroupD();
             }
         });
         Ge.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class group extends AppCompatActivity
 
             @Override
             public void onClick(View view) {
-                groupA5();
+                openGroupE();
             }
         });
 
@@ -81,16 +81,16 @@ public class group extends AppCompatActivity
 
             @Override
             public void onClick(View view) {
-                groupA6();
+                openGroupF();
             }
         });
     }
 
     /**
-     * Each groupA method differs only in its letter: Gb calls groupA2 with "B", up to Gf calling
-     * groupA6 with "F".
+     * Each openGroup method differs only in its letter: Gb calls openGroupB with "B", up to Gf
+     * calling openGroupF with "F".
      */
-    private void groupA1()
+    private void openGroupA()
     {
         Intent back=new Intent(getApplicationContext(),Home.class);
         back.putExtra("pdf","A");
@@ -98,35 +98,35 @@ public class group extends AppCompatActivity
         back.putExtra("year",year);
         startActivity(back);
     }
-    private void groupA2()
+    private void openGroupB()
     {
         Intent back=new Intent(getApplicationContext(),Home.class);
         back.putExtra("pdf","B");
         back.putExtra("year",year);
         startActivity(back);
     }
-    private void groupA3()
+    private void openGroupC()
     {
         Intent back=new Intent(getApplicationContext(),Home.class);
         back.putExtra("pdf","C");
         back.putExtra("year",year);
         startActivity(back);
     }
-    private void groupA4()
+    private void openGroupD()
     {
         Intent back=new Intent(getApplicationContext(),Home.class);
         back.putExtra("pdf","D");
         back.putExtra("year",year);
         startActivity(back);
     }
-    private void groupA5()
+    private void openGroupE()
     {
         Intent back=new Intent(getApplicationContext(),Home.class);
         back.putExtra("pdf","E");
         back.putExtra("year",year);
         startActivity(back);
     }
-    private void groupA6()
+    private void openGroupF()
     {
         Intent back=new Intent(getApplicationContext(),Home.class);
         back.putExtra("pdf","F");
